@@ -1,0 +1,11 @@
+package net.mcreator.mod.procedures;
+
+public class AaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaProcedure {
+
+	/**
+	 * The body is empty. Calling it takes no arguments and has no effect.
+	 */
+	public static void execute() {
+	}
+
+}
