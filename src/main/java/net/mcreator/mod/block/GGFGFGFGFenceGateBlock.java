@@ -1,0 +1,11 @@
+package net.mcreator.mod.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GGFGFGFGFenceGateBlock extends FenceGateBlock {
+	public GGFGFGFGFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2f));
+	}
+}

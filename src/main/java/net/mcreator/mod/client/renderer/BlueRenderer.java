@@ -1,0 +1,22 @@
+package net.mcreator.mod.client.renderer;
+
+import net.mcreator.mod.entity.BlueEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueRenderer extends HumanoidMobRenderer<BlueEntity, HumanoidModel<BlueEntity>> {
+	public BlueRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<BlueEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BlueEntity entity) {
+		return new ResourceLocation("mod:textures/entities/blue.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mod.client.renderer;
+
+import net.mcreator.mod.entity.DfdEntity;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DfdRenderer extends MobRenderer<DfdEntity, SilverfishModel<DfdEntity>> {
+	public DfdRenderer(EntityRendererProvider.Context context) {
+		super(context, new SilverfishModel<DfdEntity>(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DfdEntity entity) {
+		return new ResourceLocation("mod:textures/entities/dfd.png");
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the game's BiomeSpecialEffects: built by its Builder, keeping nothing.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.Music;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public Builder m_48019_(int color) {
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			return this;
+		}
+
+		public Builder m_48021_(Music music) {
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings particle) {
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects();
+		}
+	}
+}
