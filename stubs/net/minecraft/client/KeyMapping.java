@@ -2,17 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private boolean isDown;
-
 	public KeyMapping(String name, int key, String category) {
 	}
 
 	public void m_7249_(boolean down) {
-		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -39,10 +39,6 @@ public class BlockPos {
 		return m_121945_(Direction.DOWN);
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_122012_() {
 		return m_121945_(Direction.NORTH);
 	}

@@ -21,7 +21,6 @@ public class Entity {
 	public final List<ItemStack> drops = new ArrayList<>();
 	private final EntityType<?> type;
 	private double x, y, z;
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -67,11 +66,6 @@ public class Entity {
 	}
 
 	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_20340_(boolean visible) {
