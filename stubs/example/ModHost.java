@@ -70,8 +70,9 @@ public class ModHost {
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block());
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel overworld = server.m_129783_();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
+		ServerLevel overworld = server.m_129783_();
+		ServerLifecycleHooks.handleServerStarting(server);
 		ServerPlayer player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);

@@ -1,9 +1,10 @@
-// Stand-in for Forge's ServerLifecycleHooks: the running server, null before one starts.
+// Stand-in for Forge's ServerLifecycleHooks: the running server, null before one starts, and the events of its start.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
@@ -15,5 +16,9 @@ public class ServerLifecycleHooks {
 	public static void handleServerAboutToStart(MinecraftServer server) {
 		currentServer = server;
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+	}
+
+	public static void handleServerStarting(MinecraftServer server) {
+		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
 	}
 }

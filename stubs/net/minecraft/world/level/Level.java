@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -30,6 +31,7 @@ public class Level implements LevelAccessor {
 	public final Map<BlockPos, ResourceLocation> structures = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean client;
+	private static final RegistryAccess REGISTRIES = new RegistryAccess();
 	private final RandomSource random = RandomSource.m_216335_(0);
 
 	public Level(ResourceKey<Level> dimension, boolean client) {
@@ -54,6 +56,10 @@ public class Level implements LevelAccessor {
 	@Override
 	public Object m_6436_(BlockPos pos) {
 		return null;
+	}
+
+	public RegistryAccess m_5962_() {
+		return REGISTRIES;
 	}
 
 	public MinecraftServer m_7654_() {
@@ -81,7 +87,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+		return true;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game's Screen: its widgets, set up by init.
+// Stand-in for the game's Screen: keeps its minecraft, font and size, and runs init when it is set up.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -17,6 +17,6 @@ public class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, RARE
+		COMMON
 	}
 }

@@ -6,5 +6,5 @@ import java.util.List;
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public Climate.ParameterList<Holder<Biome>> parameters = new Climate.ParameterList<>(List.of());
+	public Climate.ParameterList<Holder<Biome>> f_48435_ = new Climate.ParameterList<>(List.of());
 }

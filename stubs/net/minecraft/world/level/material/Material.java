@@ -10,5 +10,5 @@ public class Material {
 	public static final Material f_76315_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76274_ = new Material();
-	public static final Material f_76297_ = new Material();
+	public static final Material f_76298_ = new Material();
 }

@@ -11,10 +11,13 @@ import net.mcreator.mod.world.biome.ODDWOORLDBiome;
 import net.mcreator.mod.world.biome.SusBiome;
 import net.mcreator.mod.world.biome.UndertaleBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -31,12 +34,14 @@ public class ModModBiomes {
 	public static final RegistryObject<Biome> UNDERTALE = REGISTRY.register("undertale", UndertaleBiome::createBiome);
 
 	@SubscribeEvent
-	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		if (event.getServer().m_129783_().m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters.m_186850_());
+	public static void onServerStarting(ServerStartingEvent event) {
+		ServerLevel level = event.getServer().m_129783_();
+		if (level.m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			Holder<Biome> corrupteed = level.m_5962_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, CORRUPTEED.getId()));
 			for (Climate.ParameterPoint point : CorrupteedBiome.PARAMETER_POINTS)
-				parameters.add(new Pair<>(point, Holder.m_205709_(CORRUPTEED.get())));
-			noiseSource.parameters = new Climate.ParameterList<>(parameters);
+				parameters.add(new Pair<>(point, corrupteed));
+			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
 		}
 	}
 }

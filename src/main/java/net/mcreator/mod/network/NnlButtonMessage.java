@@ -9,6 +9,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -51,11 +53,28 @@ public class NnlButtonMessage {
 		Level world = entity.f_19853_;
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (world instanceof ServerLevel _level && buttonID >= 0 && buttonID <= 2) {
-			EntityType<?> type = buttonID == 0 ? ModModEntities.NINJAXXU.get() : buttonID == 1 ? EntityType.f_20460_ : ModModEntities.BOSS.get();
-			Entity entityToSpawn = type.m_20615_(_level);
-			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
-			_level.m_7967_(entityToSpawn);
+		if (world instanceof ServerLevel _level) {
+			if (buttonID == 0) {
+				Entity entityToSpawn = ModModEntities.NINJAXXU.get().m_20615_(_level);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+			if (buttonID == 1) {
+				Entity entityToSpawn = EntityType.f_20460_.m_20615_(_level);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
+			if (buttonID == 2) {
+				Entity entityToSpawn = ModModEntities.BOSS.get().m_20615_(_level);
+				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
+			}
 		}
 	}
 

@@ -1,28 +1,51 @@
 package net.mcreator.mod.world;
 
-import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.datafixers.util.Pair;
 
 import example.ModHost;
-import java.util.*;
-import net.mcreator.mod.init.*;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import net.mcreator.mod.init.ModModBiomes;
+import net.mcreator.mod.init.ModModBlocks;
+import net.mcreator.mod.init.ModModFeatures;
+import net.mcreator.mod.init.ModModItems;
 import net.mcreator.mod.world.biome.CorrupteedBiome;
-import net.mcreator.mod.world.features.treedecorators.*;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
+import net.mcreator.mod.world.features.treedecorators.AetheerTrunkDecorator;
+import net.mcreator.mod.world.features.treedecorators.CorrupteedFruitDecorator;
+import net.mcreator.mod.world.features.treedecorators.UndertaleLeaveDecorator;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 class WorldJobsTest {
 	@BeforeAll
@@ -30,78 +53,89 @@ class WorldJobsTest {
 		ModHost.load();
 	}
 
-	static ResourceKey<Level> k(String n) {
-		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(n));
+	static ResourceKey<Level> dimension(String name) {
+		return ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name));
 	}
 
-	static BlockPos p(int x, int y, int z) {
+	static BlockPos at(int x, int y, int z) {
 		return new BlockPos(x, y, z);
 	}
 
-	static boolean place(RegistryObject<Feature<?>> f, ServerLevel l, BlockPos o) {
-		return ((Feature) f.get()).m_142674_(new FeaturePlaceContext(l, RandomSource.m_216335_(0), o, null));
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	static boolean place(RegistryObject<Feature<?>> feature, ServerLevel world, BlockPos origin) {
+		return ((Feature) feature.get()).m_142674_(new FeaturePlaceContext(world, RandomSource.m_216335_(0), origin, null));
 	}
 
 	@Test
 	void featuresPlaceOnlyInTheirDimensions() {
-		List<String> d = List.of("overworld", "the_nether", "the_end", "mod:qdqsdqsd", "mod:oddworld", "mod:underninjaxx", "mod:suss", "mod:aether");
-		for (var f : List.of(ModModFeatures.BEEP_ORE, ModModFeatures.GLQQCE, ModModFeatures.XD, ModModFeatures.NI))
-			assertEquals(f == ModModFeatures.NI ? d.subList(1, 6) : d.subList(0, 1), d.stream().filter(n -> place(f, new ServerLevel(null, k(n)), p(0, 0, 0))).toList());
-		ServerLevel o = new ServerLevel(null, Level.f_46428_);
-		o.m_7731_(p(5, 70, 7), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(place(ModModFeatures.XD, o, p(5, 0, 7)));
-		assertEquals(Map.of(p(5, 71, 7), new ResourceLocation("mod:xd")), o.structures);
+		List<String> dimensions = List.of("overworld", "the_nether", "the_end", "mod:qdqsdqsd", "mod:oddworld", "mod:underninjaxx", "mod:suss", "mod:aether");
+		for (RegistryObject<Feature<?>> feature : List.of(ModModFeatures.BEEP_ORE, ModModFeatures.GLQQCE, ModModFeatures.XD, ModModFeatures.NI)) {
+			List<String> placedIn = dimensions.stream().filter(name -> place(feature, new ServerLevel(null, dimension(name)), at(0, 0, 0))).toList();
+			assertEquals(feature == ModModFeatures.NI ? dimensions.subList(1, 6) : dimensions.subList(0, 1), placedIn);
+		}
+		ServerLevel overworld = new ServerLevel(null, Level.f_46428_);
+		overworld.m_7731_(at(5, 70, 7), Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(place(ModModFeatures.XD, overworld, at(5, 0, 7)));
+		assertEquals(Map.of(at(5, 71, 7), new ResourceLocation("mod:xd")), overworld.structures);
 	}
 
-	static void deco(TreeDecorator d, long seed, List<BlockPos> logs, List<BlockPos> leaves, Block b, BlockPos... exp) {
-		Level l = new Level(Level.f_46428_, false);
-		d.m_214187_(new TreeDecorator.Context(l, RandomSource.m_216335_(seed), logs, leaves));
-		assertEquals(Set.of(exp), l.blocks.keySet());
-		l.blocks.values().forEach(s -> assertSame(b, s.m_60734_()));
+	static void decorate(TreeDecorator decorator, long seed, List<BlockPos> logs, List<BlockPos> leaves, Block placed, BlockPos... expected) {
+		Level world = new Level(Level.f_46428_, false);
+		decorator.m_214187_(new TreeDecorator.Context(world, RandomSource.m_216335_(seed), logs, leaves));
+		assertEquals(Set.of(expected), world.blocks.keySet());
+		world.blocks.values().forEach(state -> assertSame(placed, state.m_60734_()));
 	}
 
 	@Test
 	void treeDecorators() {
-		Block v = Blocks.f_50089_, c = Blocks.f_152593_;
-		deco(UndertaleLeaveDecorator.INSTANCE, 0, List.of(), List.of(p(0, 70, 0)), v, p(0, 70, -1), p(0, 69, -1), p(0, 68, -1), p(0, 67, -1), p(0, 66, -1));
-		deco(AetheerTrunkDecorator.INSTANCE, 0, List.of(p(0, 64, 0)), List.of(), v, p(1, 64, 0), p(0, 64, -1), p(0, 64, 1));
-		List<BlockPos> logs = List.of(p(0, 64, 0), p(0, 65, 0), p(0, 66, 0), p(0, 67, 0), p(0, 68, 0), p(0, 69, 0));
-		deco(CorrupteedFruitDecorator.INSTANCE, 0, logs, List.of(), c);
-		deco(CorrupteedFruitDecorator.INSTANCE, 899919, logs, List.of(), c, p(1, 64, 0), p(0, 65, -1), p(-1, 64, 0), p(1, 66, 0));
+		Block vine = Blocks.f_50089_, cocoa = Blocks.f_152593_;
+		decorate(UndertaleLeaveDecorator.INSTANCE, 0, List.of(), List.of(at(0, 70, 0)), vine, at(0, 70, -1), at(0, 69, -1), at(0, 68, -1), at(0, 67, -1), at(0, 66, -1));
+		decorate(AetheerTrunkDecorator.INSTANCE, 0, List.of(at(0, 64, 0)), List.of(), vine, at(1, 64, 0), at(0, 64, -1), at(0, 64, 1));
+		List<BlockPos> logs = List.of(at(0, 64, 0), at(0, 65, 0), at(0, 66, 0), at(0, 67, 0), at(0, 68, 0), at(0, 69, 0));
+		decorate(CorrupteedFruitDecorator.INSTANCE, 0, logs, List.of(), cocoa);
+		decorate(CorrupteedFruitDecorator.INSTANCE, 899919, logs, List.of(), cocoa, at(1, 64, 0), at(0, 65, -1), at(-1, 64, 0), at(1, 66, 0));
 	}
 
 	@Test
 	void biomes() {
-		for (String n : List.of("aetheer", "corrupteed", "oddwoorld", "sus", "undertale"))
-			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod", n)));
-		var s = ((MultiNoiseBiomeSource) ServerLifecycleHooks.getCurrentServer().m_129783_().m_7726_().m_8481_().m_62218_()).parameters.m_186850_();
-		for (var t : CorrupteedBiome.PARAMETER_POINTS)
-			assertTrue(s.stream().anyMatch(q -> q.getFirst().equals(t) && q.getSecond().m_203334_() == ModModBiomes.CORRUPTEED.get()));
+		for (String name : List.of("aetheer", "corrupteed", "oddwoorld", "sus", "undertale"))
+			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("mod", name)));
+		ServerLevel overworld = ServerLifecycleHooks.getCurrentServer().m_129783_();
+		Holder<Biome> corrupteed = overworld.m_5962_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("mod:corrupteed")));
+		assertSame(ModModBiomes.CORRUPTEED.get(), corrupteed.m_203334_());
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = ((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		for (Climate.ParameterPoint point : CorrupteedBiome.PARAMETER_POINTS)
+			assertTrue(parameters.contains(new Pair<>(point, corrupteed)));
+	}
+
+	static void travel(Block portal, String destination, List<String> linesThere, List<String> linesBack) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		List<String> broadcast = server.m_6846_().broadcast;
+		broadcast.clear();
+		portal.m_7892_(null, player.f_19853_, BlockPos.f_121853_, player);
+		assertSame(server.m_129880_(dimension(destination)), player.f_19853_);
+		assertEquals(linesThere, broadcast);
+		broadcast.clear();
+		portal.m_7892_(null, player.f_19853_, BlockPos.f_121853_, player);
+		assertSame(server.m_129783_(), player.f_19853_);
+		assertEquals(linesBack, broadcast);
 	}
 
 	@Test
 	void portals() {
-		MinecraftServer s = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayer p = s.m_6846_().m_11314_().get(0);
-		ServerLevel o = s.m_129783_();
-		Level l = new Level(Level.f_46428_, false);
-		BlockPos c = p(0, 60, 0);
-		ItemStack st = new ItemStack(ModModItems.QDQSDQSD.get());
-		var u = new UseOnContext(l, p, st, c, Direction.EAST);
-		Block q = ModModBlocks.QDQSDQSD_PORTAL.get();
-		assertEquals(InteractionResult.SUCCESS, st.m_41720_().m_6225_(u));
-		assertSame(q, l.m_8055_(p(1, 60, 0)).m_60734_());
-		assertEquals(InteractionResult.FAIL, st.m_41720_().m_6225_(u));
-		assertEquals(1, st.m_41773_());
-		List<String> b = s.m_6846_().broadcast;
-		Block[] g = {q, q, ModModBlocks.ODDWORLD_PORTAL.get(), ModModBlocks.SUSS_PORTAL.get()};
-		String[] d = {"mod:qdqsdqsd", "overworld", "mod:oddworld", "mod:suss"}, m = {"Vous ressentez de la corruption en grand quantité", "Vous ne ressentez plus la moindre corruption", "Red : This is going to be funny", "There is a impostor among us"};
-		for (int i = 0; i < 4; i++) {
-			b.clear();
-			g[i].m_7892_(null, p.f_19853_, c, p);
-			assertSame(s.m_129880_(k(d[i])), p.f_19853_);
-			assertEquals(List.of(m[i]), b);
-		}
-		p.m_5489_(o);
+		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
+		Level world = new Level(Level.f_46428_, false);
+		ItemStack igniter = new ItemStack(ModModItems.QDQSDQSD.get());
+		UseOnContext context = new UseOnContext(world, player, igniter, at(0, 60, 0), Direction.EAST);
+		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(context));
+		assertSame(ModModBlocks.QDQSDQSD_PORTAL.get(), world.m_8055_(at(1, 60, 0)).m_60734_());
+		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(context));
+		assertEquals(1, igniter.m_41773_());
+		travel(ModModBlocks.QDQSDQSD_PORTAL.get(), "mod:qdqsdqsd", List.of("Vous ressentez de la corruption en grand quantité"), List.of("Vous ne ressentez plus la moindre corruption"));
+		travel(ModModBlocks.ODDWORLD_PORTAL.get(), "mod:oddworld", List.of("Red : This is going to be funny"), List.of());
+		travel(ModModBlocks.SUSS_PORTAL.get(), "mod:suss", List.of("There is a impostor among us"), List.of());
+		travel(ModModBlocks.AETHER_PORTAL.get(), "mod:aether", List.of(), List.of());
+		travel(ModModBlocks.UNDERNINJAXX_PORTAL.get(), "mod:underninjaxx", List.of(), List.of());
 	}
 }

@@ -2,10 +2,10 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
 
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public RenderLayer(RenderLayerParent<T, M> parent) {
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	public RenderLayer(LivingEntityRenderer<T, M> parent) {
 	}
 }

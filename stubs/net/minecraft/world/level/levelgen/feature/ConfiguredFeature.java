@@ -3,5 +3,7 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	public ConfiguredFeature(F feature, FC config) {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's OreFeature: places wherever it is asked to.
+// Stand-in for the game's OreFeature: places nothing, and reports success wherever it is asked.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RandomPatchFeature: places wherever it is asked to.
+// Stand-in for the game's RandomPatchFeature: places nothing, and reports success wherever it is asked.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -51,6 +51,6 @@ public class XDFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		BlockPos origin = context.m_159777_();
 		BlockPos spawnTo = new BlockPos(origin.m_123341_(), world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, origin.m_123341_(), origin.m_123343_()), origin.m_123343_());
-		return template.m_230328_(world.m_6018_(), spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
+		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
 	private final ResourceLocation id;
@@ -13,8 +13,8 @@ public class StructureTemplate {
 		this.id = id;
 	}
 
-	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		level.structures.put(pos, id);
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		level.m_6018_().structures.put(pos, id);
 		return true;
 	}
 }
