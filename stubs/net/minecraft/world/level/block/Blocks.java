@@ -9,6 +9,8 @@ public class Blocks {
 	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50089_ = new Block(Properties.m_60939_(Material.f_76300_));
 	public static final Block f_50090_ = new Block(Properties.m_60939_(Material.f_76279_));
+	public static final Block f_50134_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50259_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50310_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50734_ = new Block(Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76300_));

@@ -13,9 +13,12 @@ import java.util.Map;
 import java.util.Set;
 import net.mcreator.mod.init.ModModBiomes;
 import net.mcreator.mod.init.ModModBlocks;
-import net.mcreator.mod.init.ModModFeatures;
 import net.mcreator.mod.init.ModModItems;
 import net.mcreator.mod.world.biome.CorrupteedBiome;
+import net.mcreator.mod.world.features.XDFeature;
+import net.mcreator.mod.world.features.ores.BeepOreFeature;
+import net.mcreator.mod.world.features.ores.NiFeature;
+import net.mcreator.mod.world.features.plants.GlqqceFeature;
 import net.mcreator.mod.world.features.treedecorators.AetheerTrunkDecorator;
 import net.mcreator.mod.world.features.treedecorators.CorrupteedFruitDecorator;
 import net.mcreator.mod.world.features.treedecorators.UndertaleLeaveDecorator;
@@ -38,11 +41,9 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,22 +62,33 @@ class WorldJobsTest {
 		return new BlockPos(x, y, z);
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	static boolean place(RegistryObject<Feature<?>> feature, ServerLevel world, BlockPos origin) {
-		return ((Feature) feature.get()).m_142674_(new FeaturePlaceContext(world, RandomSource.m_216335_(0), origin, null));
+	static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel world, BlockPos origin, Block ground) {
+		world.m_7731_(origin, ground.m_49966_(), 3);
+		return feature.m_203334_().m_224953_(world, null, RandomSource.m_216335_(0), origin);
 	}
 
 	@Test
 	void featuresPlaceOnlyInTheirDimensions() {
 		List<String> dimensions = List.of("overworld", "the_nether", "the_end", "mod:qdqsdqsd", "mod:oddworld", "mod:underninjaxx", "mod:suss", "mod:aether");
-		for (RegistryObject<Feature<?>> feature : List.of(ModModFeatures.BEEP_ORE, ModModFeatures.GLQQCE, ModModFeatures.XD, ModModFeatures.NI)) {
-			List<String> placedIn = dimensions.stream().filter(name -> place(feature, new ServerLevel(null, dimension(name)), at(0, 0, 0))).toList();
-			assertEquals(feature == ModModFeatures.NI ? dimensions.subList(1, 6) : dimensions.subList(0, 1), placedIn);
+		List<Holder<? extends ConfiguredFeature<?, ?>>> features = List.of(BeepOreFeature.CONFIGURED_FEATURE, GlqqceFeature.CONFIGURED_FEATURE, XDFeature.CONFIGURED_FEATURE, NiFeature.CONFIGURED_FEATURE);
+		for (Holder<? extends ConfiguredFeature<?, ?>> feature : features) {
+			List<String> placedIn = dimensions.stream().filter(name -> place(feature, new ServerLevel(null, dimension(name)), at(0, 0, 0), Blocks.f_50069_)).toList();
+			assertEquals(feature == NiFeature.CONFIGURED_FEATURE ? dimensions.subList(1, 6) : dimensions.subList(0, 1), placedIn);
 		}
 		ServerLevel overworld = new ServerLevel(null, Level.f_46428_);
 		overworld.m_7731_(at(5, 70, 7), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(place(ModModFeatures.XD, overworld, at(5, 0, 7)));
+		assertTrue(place(XDFeature.CONFIGURED_FEATURE, overworld, at(5, 0, 7), Blocks.f_50069_));
 		assertEquals(Map.of(at(5, 71, 7), new ResourceLocation("mod:xd")), overworld.structures);
+	}
+
+	@Test
+	void niReplacesTheGroundOfEachLevel() {
+		Map<String, Block> grounds = Map.of("mod:qdqsdqsd", Blocks.f_50069_, "the_nether", Blocks.f_50134_, "the_end", Blocks.f_50259_);
+		grounds.forEach((name, ground) -> {
+			ServerLevel world = new ServerLevel(null, dimension(name));
+			assertTrue(place(NiFeature.CONFIGURED_FEATURE, world, at(0, 8, 0), ground));
+			assertSame(ModModBlocks.NI.get(), world.m_8055_(at(0, 8, 0)).m_60734_());
+		});
 	}
 
 	static void decorate(TreeDecorator decorator, long seed, List<BlockPos> logs, List<BlockPos> leaves, Block placed, BlockPos... expected) {

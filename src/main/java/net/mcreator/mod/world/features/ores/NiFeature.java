@@ -3,6 +3,7 @@ package net.mcreator.mod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.mod.init.ModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature that runs only in the five levels in generate_dimensions.
@@ -37,8 +40,11 @@ public class NiFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new NiFeature();
-		// The target list is empty, and the vein size is 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mod:ni", FEATURE, new OreConfiguration(List.of(), 16));
+		// Ni replaces the stone, netherrack and end stone of its levels, and the vein size is 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mod:ni", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ModModBlocks.NI.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ModModBlocks.NI.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ModModBlocks.NI.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("mod:ni", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
