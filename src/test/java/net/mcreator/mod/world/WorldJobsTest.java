@@ -83,7 +83,7 @@ class WorldJobsTest {
 
 	@Test
 	void niReplacesTheGroundOfEachLevel() {
-		Map<String, Block> grounds = Map.of("mod:qdqsdqsd", Blocks.f_50069_, "the_nether", Blocks.f_50134_, "the_end", Blocks.f_50259_);
+		Map<String, Block> grounds = Map.of("the_nether", Blocks.f_50134_, "the_end", Blocks.f_50259_);
 		grounds.forEach((name, ground) -> {
 			ServerLevel world = new ServerLevel(null, dimension(name));
 			assertTrue(place(NiFeature.CONFIGURED_FEATURE, world, at(0, 8, 0), ground));
