@@ -17,13 +17,13 @@ public class ModModTrades {
 		// get(1) is the first trade level. The arguments are price, result, 10 uses before
 		// restock, 5 experience per trade and a 0.05 price multiplier.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ModModItems.MONEY.get(), (int) (10)), new ItemStack(ModModItems.MEGALOVONIA.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ModModItems.MONEY.get(), 10), new ItemStack(ModModItems.MEGALOVONIA.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ModModItems.MONEY.get(), (int) (20)), new ItemStack(ModModItems.NINJAXX_HELMET.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ModModItems.MONEY.get(), (int) (50)), new ItemStack(ModModItems.NINJAXX_CHESTPLATE.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ModModItems.MONEY.get(), (int) (30)), new ItemStack(ModModItems.NINJAXX_LEGGINGS.get()), 10, 5, 0.05f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ModModItems.MONEY.get(), (int) (20)), new ItemStack(ModModItems.NINJAXX_BOOTS.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ModModItems.MONEY.get(), 20), new ItemStack(ModModItems.NINJAXX_HELMET.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ModModItems.MONEY.get(), 50), new ItemStack(ModModItems.NINJAXX_CHESTPLATE.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ModModItems.MONEY.get(), 30), new ItemStack(ModModItems.NINJAXX_LEGGINGS.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ModModItems.MONEY.get(), 20), new ItemStack(ModModItems.NINJAXX_BOOTS.get()), 10, 5, 0.05f));
 		}
 	}
 }

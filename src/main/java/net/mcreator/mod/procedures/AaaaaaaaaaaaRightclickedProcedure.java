@@ -15,7 +15,7 @@ public class AaaaaaaaaaaaRightclickedProcedure {
 		// afterwards at the floored block position, and only on a ServerLevel.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 4,
+				_level.m_46511_(null, x, y, z, 4f,
 						Explosion.BlockInteraction.DESTROY);
 			}
 		}

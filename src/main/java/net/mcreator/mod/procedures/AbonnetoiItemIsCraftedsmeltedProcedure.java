@@ -12,7 +12,7 @@ public class AbonnetoiItemIsCraftedsmeltedProcedure {
 		// Only a Player gets this text, and only when its own level fails the m_5776_ check.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			_player.m_5661_(Component.m_237113_("Abonne toi à Ninjaxx et à Pixel Tartine !!"),
-					(true));
+					true);
 		}
 	}
 

@@ -30,12 +30,12 @@ public class HhBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		// Only the item is compared, so stack count and NBT on the input play no part.
-		return (input).m_41720_() == Blocks.f_220855_.m_5456_() ? true : false;
+		return input.m_41720_() == Blocks.f_220855_.m_5456_();
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return (ingredient).m_41720_() == Items.f_42747_ ? true : false;
+		return ingredient.m_41720_() == Items.f_42747_;
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class HhBrewingRecipe implements IBrewingRecipe {
 		// inputs.
 		ItemStack outputStack = ItemStack.f_41583_;
 		if (isInput(input) && isIngredient(ingredient))
-			outputStack = (PotionUtils.m_43549_(new ItemStack(Items.f_42589_), ModModPotions.ZZ.get()));
+			outputStack = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), ModModPotions.ZZ.get());
 		return outputStack;
 	}
 

@@ -28,12 +28,12 @@ public class POTIONREBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		// Only the item is compared, so any potion data already on the input is ignored.
-		return (input).m_41720_() == Items.f_42526_ ? true : false;
+		return input.m_41720_() == Items.f_42526_;
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return (ingredient).m_41720_() == Items.f_42713_ ? true : false;
+		return ingredient.m_41720_() == Items.f_42713_;
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class POTIONREBrewingRecipe implements IBrewingRecipe {
 		// Returned unchanged when either slot fails its check.
 		ItemStack outputStack = ItemStack.f_41583_;
 		if (isInput(input) && isIngredient(ingredient))
-			outputStack = (PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43600_));
+			outputStack = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43600_);
 		return outputStack;
 	}
 
