@@ -173,18 +173,12 @@ public class NinjaxxuEntity extends PathfinderMob {
 
     @Override
     public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-        ItemStack itemstack = sourceentity.m_21120_(hand);
         // The result is fixed from m_5776_() before super runs. Neither super's own result nor the
         // procedure ever changes it.
         InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
         super.m_6071_(sourceentity, hand);
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Entity entity = this;
-        Level world = this.f_19853_;
         // Only the level and position are passed; the player and hand are not.
-        NinjaxxuRightClickedOnEntityProcedure.execute(world, x, y, z);
+        NinjaxxuRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
         return retval;
     }
 

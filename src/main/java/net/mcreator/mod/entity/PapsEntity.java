@@ -101,8 +101,8 @@ public class PapsEntity extends Monster {
     }
 
     /**
-     * This list is shorter than in the other entities of this package. Arrows, and any source not
-     * matched below, go on to super.
+     * This list is shorter than RedEntity's and NinjaxxuEntity's. Arrows, and any source not matched
+     * below, go on to super.
      */
     @Override
     public boolean m_6469_(DamageSource damagesource, float amount) {
