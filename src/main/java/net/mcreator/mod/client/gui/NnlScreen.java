@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.mod.ModMod;
 import net.mcreator.mod.network.NnlButtonMessage;
 import net.mcreator.mod.world.inventory.NnlMenu;
@@ -70,9 +72,9 @@ public class NnlScreen extends AbstractContainerScreen<NnlMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key code. It is checked before the focus test, so escape always
-		// takes effect even while bruh has focus.
-		if (key == 256) {
+		// Escape is checked before the focus test, so it always takes effect even while bruh has
+		// focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -11,8 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle of size 0.2 by 0.2. The spawn velocity is multiplied by 1, so it passes
- * through unchanged.
+ * Client-only particle of size 0.2 by 0.2. The spawn velocity passes through unchanged.
  */
 @OnlyIn(Dist.CLIENT)
 public class QqqqqqqParticle extends TextureSheetParticle {
@@ -45,9 +44,9 @@ public class QqqqqqqParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
