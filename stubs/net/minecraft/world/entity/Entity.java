@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: type, level, position, custom name and the items it drops.
+// Stand-in for the game's Entity: type, level, position and the items it drops.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

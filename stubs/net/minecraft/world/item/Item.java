@@ -80,8 +80,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int damage) {
-			maxDamage = damage;
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
 			maxStackSize = 1;
 			return this;
 		}

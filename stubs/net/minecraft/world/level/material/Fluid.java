@@ -7,10 +7,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
-	private final StateDefinition.Builder<Fluid, FluidState> stateDefinition = new StateDefinition.Builder<>();
+	private final StateDefinition.Builder<Fluid, FluidState> stateBuilder = new StateDefinition.Builder<>();
 
 	protected Fluid() {
-		m_7180_(stateDefinition);
+		m_7180_(stateBuilder);
 	}
 
 	public abstract Item m_6859_();
@@ -23,6 +23,6 @@ public abstract class Fluid {
 	public abstract boolean m_7444_(FluidState state);
 
 	public final FluidState m_76145_() {
-		return new FluidState(stateDefinition.properties, Map.of());
+		return new FluidState(stateBuilder.properties, Map.of());
 	}
 }
