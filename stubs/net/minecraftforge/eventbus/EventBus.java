@@ -37,8 +37,8 @@ public class EventBus implements IEventBus {
 				Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
 				if (cause instanceof RuntimeException r)
 					throw r;
-				if (cause instanceof Error r)
-					throw r;
+				if (cause instanceof Error error)
+					throw error;
 				throw new RuntimeException(cause);
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the game's TextureSheetParticle: the sprite it shows.
+// Stand-in for the game's TextureSheetParticle: takes a sprite and keeps none.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,8 +1,9 @@
-// Stand-in for the game's EditBox: text, cursor, focus, a hint shown while empty, and backspace.
+// Stand-in for the game's EditBox: text, cursor, focus, a stored hint and backspace.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public class EditBox extends AbstractWidget {
 	public String suggestion;
@@ -48,7 +49,7 @@ public class EditBox extends AbstractWidget {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 259 || cursor == 0)
+		if (key != GLFW.GLFW_KEY_BACKSPACE || cursor == 0)
 			return false;
 		value = value.substring(0, cursor - 1) + value.substring(cursor);
 		m_94192_(cursor - 1);
