@@ -8,7 +8,6 @@ import example.ModHost;
 import java.util.List;
 import java.util.stream.Stream;
 import net.mcreator.mod.world.inventory.NnlMenu;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -42,7 +41,7 @@ class DeclarationsTest {
 			assertEquals(new ResourceLocation("mod", soundName), registryEntry(ForgeRegistries.SOUND_EVENTS, soundName).m_11660_());
 		Enchantment enchantment = registryEntry(ForgeRegistries.ENCHANTMENTS, "aaaaaaaaaaaaaaa");
 		assertEquals(List.of(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON), List.of(enchantment.m_44699_(), enchantment.f_44672_));
-		assertFalse(((SimpleParticleType) registryEntry(ForgeRegistries.PARTICLE_TYPES, "qqqqqqq")).m_123742_());
+		assertFalse(registryEntry(ForgeRegistries.PARTICLE_TYPES, "qqqqqqq").m_123742_());
 		assertTrue(registryEntry(ForgeRegistries.MENU_TYPES, "nnl").create(0, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0).m_150109_(), null) instanceof NnlMenu);
 	}
 }

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class NnlMenuTest {
 	@BeforeAll
@@ -53,7 +54,7 @@ class NnlMenuTest {
 		textBox.m_94164_("a");
 		assertNull(textBox.suggestion);
 		textBox.m_94178_(true);
-		screen.m_7933_(259, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_BACKSPACE, 0, 0);
 		assertEquals(hint, textBox.suggestion);
 		List<Entity> entities = player.f_19853_.entities;
 		int before = entities.size();
@@ -64,7 +65,7 @@ class NnlMenuTest {
 				summoned.stream().map(Entity::m_6095_).toList());
 		for (Entity entity : summoned)
 			assertEquals(List.of(3.0, 70.0, -6.0), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}

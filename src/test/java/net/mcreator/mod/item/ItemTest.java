@@ -47,7 +47,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	static List<String> broadcast;
 
 	@BeforeAll
@@ -57,7 +57,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void gun() {
+	void gunAndDiscs() {
 		broadcast.clear();
 		ServerPlayer player = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
 		ModModItems.GUN.get().m_7579_(new ItemStack(ModModItems.GUN.get()), player, player);
@@ -77,7 +77,7 @@ class ItemJobsTest {
 	void useDropCraft() {
 		broadcast.clear();
 		ServerLevel world = ServerLifecycleHooks.getCurrentServer()
-				.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mod:item_jobs")));
+				.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mod:item_test")));
 		ServerPlayer player = new ServerPlayer(world);
 		player.m_7678_(1.5, 2, 3.5, 0, 0);
 		ModModItems.D.get().m_7203_(world, player, InteractionHand.MAIN_HAND);

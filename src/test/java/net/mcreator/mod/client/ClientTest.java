@@ -38,7 +38,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ClientJobsTest {
+class ClientTest {
 	@BeforeAll
 	static void load() {
 		ModHost.load();

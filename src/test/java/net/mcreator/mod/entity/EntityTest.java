@@ -53,7 +53,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntityTest {
 	static List<String> broadcast;
 	static Level level;
 	static Player player;

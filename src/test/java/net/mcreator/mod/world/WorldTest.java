@@ -48,7 +48,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldJobsTest {
+class WorldTest {
 	@BeforeAll
 	static void load() {
 		ModHost.load();
@@ -72,7 +72,7 @@ class WorldJobsTest {
 		List<String> dimensions = List.of("overworld", "the_nether", "the_end", "mod:qdqsdqsd", "mod:oddworld", "mod:underninjaxx", "mod:suss", "mod:aether");
 		List<Holder<? extends ConfiguredFeature<?, ?>>> features = List.of(BeepOreFeature.CONFIGURED_FEATURE, GlqqceFeature.CONFIGURED_FEATURE, XDFeature.CONFIGURED_FEATURE, NiFeature.CONFIGURED_FEATURE);
 		for (Holder<? extends ConfiguredFeature<?, ?>> feature : features) {
-			List<String> placedIn = dimensions.stream().filter(name -> place(feature, new ServerLevel(null, dimension(name)), at(0, 0, 0), Blocks.f_50069_)).toList();
+			List<String> placedIn = dimensions.stream().filter(name -> place(feature, new ServerLevel(null, dimension(name)), BlockPos.f_121853_, Blocks.f_50069_)).toList();
 			assertEquals(feature == NiFeature.CONFIGURED_FEATURE ? dimensions.subList(1, 6) : dimensions.subList(0, 1), placedIn);
 		}
 		ServerLevel overworld = new ServerLevel(null, Level.f_46428_);
@@ -82,7 +82,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void niReplacesTheGroundOfEachLevel() {
+	void niReplacesNetherrackAndEndStone() {
 		Map<String, Block> grounds = Map.of("the_nether", Blocks.f_50134_, "the_end", Blocks.f_50259_);
 		grounds.forEach((name, ground) -> {
 			ServerLevel world = new ServerLevel(null, dimension(name));
